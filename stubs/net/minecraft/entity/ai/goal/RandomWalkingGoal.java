@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.entity.ai.goal;
+public class RandomWalkingGoal {
+	public RandomWalkingGoal(net.minecraft.entity.MobEntity mob, double speed) {}
+}

@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraftforge.fml.network;
+import net.minecraft.entity.player.ServerPlayerEntity;
+public class NetworkEvent {
+	public static class Context {
+		private ServerPlayerEntity sender;
+		public Context(ServerPlayerEntity sender) { this.sender = sender; }
+		public ServerPlayerEntity getSender() { return sender; }
+		public void enqueueWork(Runnable work) { work.run(); }
+	}
+}

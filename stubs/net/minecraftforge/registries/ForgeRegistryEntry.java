@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraftforge.registries;
+import net.minecraft.util.ResourceLocation;
+public abstract class ForgeRegistryEntry<V> {
+	private ResourceLocation registryName;
+	public V setRegistryName(String name) {
+		registryName = new ResourceLocation(name.contains(":") ? name : net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().activeNamespace + ":" + name);
+		return (V) this;
+	}
+	public ResourceLocation getRegistryName() { return registryName; }
+}
