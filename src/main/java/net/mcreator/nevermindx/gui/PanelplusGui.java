@@ -40,10 +40,13 @@ public class PanelplusGui extends NevermindxModElements.ModElement {
 		World world;
 		PlayerEntity entity;
 		int x, y, z;
-		public GuiContainerMod(int id, PlayerInventory inv, PacketBuffer extraData) {
+		public GuiContainerMod(int id, PlayerInventory inv) {
 			super(containerType, id);
 			this.entity = inv.field_70458_d;
 			this.world = inv.field_70458_d.field_70170_p;
+			this.x = (int) entity.func_226277_ct_();
+			this.y = (int) entity.func_226278_cu_();
+			this.z = (int) entity.func_226281_cx_();
 		}
 		@Override
 		public boolean func_75145_c(PlayerEntity player) {
