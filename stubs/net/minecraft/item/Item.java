@@ -4,11 +4,10 @@ import java.util.Random;
 import net.minecraft.entity.*;
 import net.minecraft.util.*;
 import net.minecraft.world.World;
-public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item> implements IItemProvider {
+public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item> {
 	protected static Random field_77697_d = new Random();
 	private Item.Properties properties;
 	public Item(Item.Properties properties) { this.properties = properties; }
-	public Item func_199767_j() { return this; }
 	public int func_77612_l() { return properties.maxDamage; }
 	public boolean func_219971_r() { return properties.food != null; }
 	public Food func_219967_s() { return properties.food; }

@@ -1,13 +1,14 @@
 // Stand-in.
 package net.minecraft.item;
 import net.minecraft.entity.player.*;
-import net.minecraft.util.IItemProvider;
 public class ItemStack {
 	public static ItemStack field_190927_a = new ItemStack(Items.field_190931_a, 0);
 	private Item item;
 	private int count, damage;
-	public ItemStack(IItemProvider item) { this(item, 1); }
-	public ItemStack(IItemProvider item, int count) { this.item = item.func_199767_j(); this.count = count; }
+	public ItemStack(net.minecraft.block.Block block) { this(block.func_199767_j(), 1); }
+	public ItemStack(net.minecraft.block.Block block, int count) { this(block.func_199767_j(), count); }
+	public ItemStack(Item item) { this(item, 1); }
+	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
 	public Item func_77973_b() { return func_190926_b() ? Items.field_190931_a : item; }
 	public boolean func_190926_b() { return count <= 0 || item == Items.field_190931_a; }
 	public int func_190916_E() { return count; }

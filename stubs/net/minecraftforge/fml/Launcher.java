@@ -9,7 +9,6 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.forgespi.language.ModFileScanData;
-import net.minecraftforge.forgespi.language.ModFileScanData.AnnotationData;
 import net.minecraftforge.registries.*;
 import sun.misc.Unsafe;
 public class Launcher {
@@ -26,13 +25,13 @@ public class Launcher {
 			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
 				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Launcher.class.getClassLoader());
 				for (java.lang.annotation.Annotation annotation : type.getAnnotations())
-					scan.getAnnotations().add(new AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type)));
+					scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type)));
 				for (Field field : type.getDeclaredFields())
 					if (field.isAnnotationPresent(ObjectHolder.class))
 						holders.add(field);
 			}
 		}
-		for (AnnotationData data : scan.getAnnotations())
+		for (ModFileScanData.AnnotationData data : scan.getAnnotations())
 			if (data.getAnnotationType().equals(Type.getType(Mod.class))) {
 				Class<?> modClass = Class.forName(data.getClassType().getClassName());
 				FMLJavaModLoadingContext.get().activeNamespace = modClass.getAnnotation(Mod.class).value();

@@ -35,7 +35,9 @@ class NevermindxModTest {
 	@Test
 	void loadsTheModAsTheGameDoes() {
 		assertTrue(mod.elements.elements.get(9) instanceof PanelplusGui);
-		assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("nevermindx:y_spawn_egg")));
+		for (String id : "y_spawn_egg raw_amplectobeula coocked_amplectobeula raw_anomalocaris coocked_anomalocaris bone_armor_chestplate bone_armor_boots".split(" "))
+			assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("nevermindx", id)), id);
+		assertEquals("[nevermindx:y, nevermindx:entitybulletmini_crossbow]", ForgeRegistries.ENTITIES.getKeys().toString());
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("nevermindx:mini_crossbow")), MiniCrossbowItem.block);
 		assertSame(RawAmplectobeulaItem.block, NVXgeneralItemGroup.tab.func_78016_d().func_77973_b());
 	}
