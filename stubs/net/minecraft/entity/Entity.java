@@ -28,5 +28,4 @@ public abstract class Entity {
 	public net.minecraft.network.IPacket<?> func_213297_N() { return null; }
 	public void func_184178_b(ServerPlayerEntity player) {}
 	public void func_184203_c(ServerPlayerEntity player) {}
-	public boolean func_184222_aU() { return true; }
 }

@@ -6,7 +6,6 @@ import net.minecraft.item.ItemStack;
 public abstract class TameableEntity extends AgeableEntity {
 	private LivingEntity owner;
 	protected TameableEntity(EntityType<? extends TameableEntity> type, net.minecraft.world.World world) { super(type, world); }
-	public boolean func_70877_b(ItemStack stack) { return false; }
 	protected void func_175505_a(PlayerEntity player, ItemStack stack) {
 		if (!player.field_71075_bZ.field_75098_d)
 			stack.func_190918_g(1);

@@ -38,6 +38,7 @@ class NevermindxModTest {
 		for (String id : "y_spawn_egg raw_amplectobeula coocked_amplectobeula raw_anomalocaris coocked_anomalocaris bone_armor_chestplate bone_armor_boots".split(" "))
 			assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("nevermindx", id)), id);
 		assertEquals("[nevermindx:y, nevermindx:entitybulletmini_crossbow]", ForgeRegistries.ENTITIES.getKeys().toString());
+		assertEquals(2, net.minecraftforge.fml.client.registry.RenderingRegistry.entityRenderers.size());
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("nevermindx:mini_crossbow")), MiniCrossbowItem.block);
 		assertSame(RawAmplectobeulaItem.block, NVXgeneralItemGroup.tab.func_78016_d().func_77973_b());
 	}
