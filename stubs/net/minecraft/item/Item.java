@@ -17,12 +17,11 @@ public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item>
 	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {}
 	public String getArmorTexture(ItemStack stack, Entity entity, net.minecraft.inventory.EquipmentSlotType slot, String type) { return null; }
 	public static class Properties {
-		private ItemGroup group;
-		private int maxStackSize = 64, maxDamage;
+		private int maxDamage;
 		private Food food;
-		public Properties func_200916_a(ItemGroup group) { this.group = group; return this; }
-		public Properties func_200917_a(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
-		public Properties func_200918_c(int maxDamage) { this.maxDamage = maxDamage; this.maxStackSize = 1; return this; }
+		public Properties func_200916_a(ItemGroup group) { return this; }
+		public Properties func_200917_a(int maxStackSize) { return this; }
+		public Properties func_200918_c(int maxDamage) { this.maxDamage = maxDamage; return this; }
 		public Properties func_208103_a(Rarity rarity) { return this; }
 		public Properties func_221540_a(Food food) { this.food = food; return this; }
 	}

@@ -54,7 +54,6 @@ public class Launcher {
 	}
 	public static void main(String[] args) throws Exception {
 		load();
-		for (ForgeRegistry<?> registry : registries)
-			registry.getKeys().forEach(System.out::println);
+		registries.forEach(registry -> registry.getKeys().forEach(System.out::println));
 	}
 }

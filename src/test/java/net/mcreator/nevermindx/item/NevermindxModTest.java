@@ -45,14 +45,19 @@ class NevermindxModTest {
 
 	@Test
 	void foodsFeedAndArmourProtectBySlot() {
-		assertEquals(UseAction.EAT, RawAnomalocarisItem.block.func_77661_b(null));
-		assertEquals(6, CoockedAmplectobeulaItem.block.func_219967_s().func_221466_a());
-		assertEquals(0.3f, RawAnomalocarisItem.block.func_219967_s().func_221469_b());
-		assertEquals(135, BoneArmorItem.legs.func_77612_l());
-		assertEquals(1, ((ArmorItem) BoneArmorItem.helmet).func_200880_d().func_200902_b(EquipmentSlotType.HEAD));
-		String texture = BoneArmorItem.legs.getArmorTexture(null, null, EquipmentSlotType.LEGS, null);
-		minecraft.func_110434_K().func_110577_a(new ResourceLocation(texture));
-		assertTrue(texture.endsWith("bone_layer_2.png"));
+		Item[] items = {RawAmplectobeulaItem.block, RawAnomalocarisItem.block, CoockedAmplectobeulaItem.block, CoockedAnomalocarisItem.block,
+				BoneArmorItem.boots, BoneArmorItem.legs, BoneArmorItem.body, BoneArmorItem.helmet};
+		for (int i = 0; i < 4; i++) {
+			assertEquals(UseAction.EAT, items[i].func_77661_b(null));
+			assertEquals(i < 2 ? 0.3f : 0.7f, items[i].func_219967_s().func_221469_b());
+			assertEquals(i < 2 ? 3 : 6, items[i].func_219967_s().func_221466_a());
+			EquipmentSlotType slot = EquipmentSlotType.values()[i + 2];
+			assertEquals(new int[]{117, 135, 144, 99}[i], items[i + 4].func_77612_l());
+			assertEquals(new int[]{1, 4, 3, 1}[i], ((ArmorItem) items[i + 4]).func_200880_d().func_200902_b(slot));
+			String texture = items[i + 4].getArmorTexture(null, null, slot, null);
+			minecraft.func_110434_K().func_110577_a(new ResourceLocation(texture));
+			assertTrue(texture.endsWith((i == 1 ? 2 : 1) + ".png"));
+		}
 	}
 
 	private MiniCrossbowItem.ArrowCustomEntity release() {
