@@ -120,6 +120,7 @@ class NevermindxModTest {
 		minecraft.field_71439_g = new ClientPlayerEntity(new World(true), player);
 		ScreenManager.openScreen(ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("nevermindx:panelplus")), minecraft, 1, null);
 		PanelplusGuiWindow screen = (PanelplusGuiWindow) minecraft.field_71462_r;
+		assertEquals((480 - 341) / 2, screen.field_147003_i);
 		screen.func_230430_a_(null, 0, 0, 0);
 		assertTrue(minecraft.func_110434_K().bound.toString().endsWith("panelplus.png"));
 		screen.buttons.get(0).func_230930_b_();
