@@ -1,5 +1,3 @@
 // Stand-in.
 package net.minecraft.entity;
-public enum EntityClassification {
-	MONSTER, MISC
-}
+public enum EntityClassification { MONSTER, MISC }

@@ -5,7 +5,7 @@ public class ItemStack {
 	public static ItemStack field_190927_a = new ItemStack(Items.field_190931_a, 0);
 	private Item item;
 	private int count, damage;
-	public ItemStack(net.minecraft.block.Block block) { this(block.func_199767_j(), 1); }
+	public ItemStack(net.minecraft.block.Block block) { this(block, 1); }
 	public ItemStack(net.minecraft.block.Block block, int count) { this(block.func_199767_j(), count); }
 	public ItemStack(Item item) { this(item, 1); }
 	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
@@ -16,12 +16,7 @@ public class ItemStack {
 	public int func_77952_i() { return damage; }
 	public void func_196085_b(int damage) { this.damage = damage; }
 	public boolean func_77984_f() { return item.func_77612_l() > 0; }
-	public boolean func_96631_a(int amount, java.util.Random random, ServerPlayerEntity player) {
-		if (!func_77984_f())
-			return false;
-		damage += amount;
-		return damage >= item.func_77612_l();
-	}
+	public boolean func_96631_a(int amount, java.util.Random random, ServerPlayerEntity player) { return func_77984_f() && (damage += amount) >= item.func_77612_l(); }
 	public <T extends net.minecraft.entity.LivingEntity> void func_222118_a(int amount, T entity, java.util.function.Consumer<T> onBroken) {
 		if (!(entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d) && func_96631_a(amount, null, null)) {
 			onBroken.accept(entity);

@@ -1,5 +1,3 @@
 // Stand-in.
 package net.minecraft.item;
-public enum Rarity {
-	COMMON
-}
+public enum Rarity { COMMON }

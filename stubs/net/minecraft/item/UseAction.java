@@ -1,5 +1,3 @@
 // Stand-in.
 package net.minecraft.item;
-public enum UseAction {
-	NONE, EAT, CROSSBOW
-}
+public enum UseAction { NONE, EAT, CROSSBOW }

@@ -1,5 +1,3 @@
 // Stand-in.
 package net.minecraft.util;
-public enum SoundCategory {
-	PLAYERS
-}
+public enum SoundCategory { PLAYERS }

@@ -1,5 +1,3 @@
 // Stand-in.
 package net.minecraft.world;
-public enum GameType {
-	SURVIVAL, CREATIVE, SPECTATOR
-}
+public enum GameType { SURVIVAL, CREATIVE, SPECTATOR }

@@ -76,6 +76,8 @@ public class PanelplusGui extends NevermindxModElements.ModElement {
 		}
 	}
 	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
+		if (!(entity.field_71070_bA instanceof GuiContainerMod))
+			return;
 		if (buttonID == 0)
 			entity.func_71033_a(GameType.CREATIVE);
 		if (buttonID == 1)

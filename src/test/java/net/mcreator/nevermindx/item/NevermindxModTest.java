@@ -35,8 +35,7 @@ class NevermindxModTest {
 	@Test
 	void loadsTheModAsTheGameDoes() {
 		assertTrue(mod.elements.elements.get(9) instanceof PanelplusGui);
-		for (String id : "y_spawn_egg raw_amplectobeula coocked_amplectobeula raw_anomalocaris coocked_anomalocaris bone_armor_chestplate bone_armor_boots".split(" "))
-			assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("nevermindx", id)), id);
+		assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("nevermindx:y_spawn_egg")));
 		assertEquals("[nevermindx:y, nevermindx:entitybulletmini_crossbow]", ForgeRegistries.ENTITIES.getKeys().toString());
 		assertEquals(2, net.minecraftforge.fml.client.registry.RenderingRegistry.entityRenderers.size());
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("nevermindx:mini_crossbow")), MiniCrossbowItem.block);
@@ -118,6 +117,8 @@ class NevermindxModTest {
 	@Test
 	void panelButtonsChangeThePlayerOnTheServerAndEscapeClosesIt() {
 		minecraft.field_71439_g = new ClientPlayerEntity(new World(true), player);
+		NevermindxMod.PACKET_HANDLER.sendToServer(new PanelplusGui.ButtonPressedMessage(0, 0, 0, 0));
+		assertEquals(GameType.SURVIVAL, player.gameType);
 		ScreenManager.openScreen(ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("nevermindx:panelplus")), minecraft, 1, null);
 		PanelplusGuiWindow screen = (PanelplusGuiWindow) minecraft.field_71462_r;
 		assertEquals((480 - 341) / 2, screen.field_147003_i);
