@@ -11,7 +11,6 @@ import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
@@ -29,7 +28,6 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
@@ -52,7 +50,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @NevermindxModElements.ModElement.Tag
 public class YEntity extends NevermindxModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f).func_206830_a("y").setRegistryName("y");
 	public YEntity(NevermindxModElements instance) {
@@ -92,8 +90,8 @@ public class YEntity extends NevermindxModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 55;
 			func_94061_f(false);
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Blocks.field_196606_bd, (int) (1)));
-			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Blocks.field_222387_by, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Blocks.field_196606_bd, 1));
+			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Blocks.field_222387_by, 1));
 		}
 		@Override
 		public IPacket<?> func_213297_N() {
@@ -115,11 +113,11 @@ public class YEntity extends NevermindxModElements.ModElement {
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
@@ -148,7 +146,7 @@ public class YEntity extends NevermindxModElements.ModElement {
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) 4);
+							this.func_70691_i(4);
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else {
 							retval = super.func_230254_b_(sourceentity, hand);
@@ -181,25 +179,24 @@ public class YEntity extends NevermindxModElements.ModElement {
 		@Override
 		public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
-			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, (ILivingEntityData) null,
-					(CompoundNBT) null);
+			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, null, null);
 			return retval;
 		}
 		public boolean func_70877_b(ItemStack itemstack) {
 			if (itemstack == null)
 				return false;
-			if (new ItemStack(Blocks.field_196606_bd, (int) (1)).func_77973_b() == itemstack.func_77973_b())
+			if (new ItemStack(Blocks.field_196606_bd, 1).func_77973_b() == itemstack.func_77973_b())
 				return true;
-			if (new ItemStack(Blocks.field_196612_bh, (int) (1)).func_77973_b() == itemstack.func_77973_b())
+			if (new ItemStack(Blocks.field_196612_bh, 1).func_77973_b() == itemstack.func_77973_b())
 				return true;
-			if (new ItemStack(Blocks.field_196802_gf, (int) (1)).func_77973_b() == itemstack.func_77973_b())
+			if (new ItemStack(Blocks.field_196802_gf, 1).func_77973_b() == itemstack.func_77973_b())
 				return true;
 			return false;
 		}
 		public boolean func_184222_aU() {
 			return false;
 		}
-		private final ServerBossInfo bossInfo = (ServerBossInfo) (new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.PINK, BossInfo.Overlay.PROGRESS));
+		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.PINK, BossInfo.Overlay.PROGRESS);
 		@Override
 		public void func_184178_b(ServerPlayerEntity player) {
 			super.func_184178_b(player);

@@ -24,7 +24,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -84,24 +83,24 @@ public class MiniCrossbowItem extends NevermindxModElements.ModElement {
 				final double j = entity.func_226278_cu_();
 				final double k = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, stackk -> {
-					return stackk.func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b();
+					return stackk.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b();
 				});
 				if (stack == ItemStack.field_190927_a)
 					for (int index0 = 0; index0 < entity.field_71071_by.field_70462_a.size(); index0++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(index0);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
 					}
 				if ((entity.field_71075_bZ.field_75098_d) || stack != ItemStack.field_190927_a) {
-					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1.2f, 5.1, (int) 1);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1.2f, 5.1, 1);
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d)
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					else {
-						if (new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f()) {
-							if (stack.func_96631_a(1, field_77697_d, (ServerPlayerEntity) entity)) {
+						if (new ItemStack(Items.field_151032_g, 1).func_77984_f()) {
+							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
 								if (stack.func_190926_b())
@@ -149,7 +148,7 @@ public class MiniCrossbowItem extends NevermindxModElements.ModElement {
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_151032_g, (int) (1));
+			return new ItemStack(Items.field_151032_g, 1);
 		}
 
 		@Override
@@ -184,8 +183,8 @@ public class MiniCrossbowItem extends NevermindxModElements.ModElement {
 		final double i = entity.func_226277_ct_();
 		final double j = entity.func_226278_cu_();
 		final double k = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, i, j, k,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+		world.func_184148_a(null, i, j, k,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -199,14 +198,14 @@ public class MiniCrossbowItem extends NevermindxModElements.ModElement {
 				1.6F * 1.5f, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(5.1);
-		entityarrow.func_70240_a((int) 1);
+		entityarrow.func_70240_a(1);
 		entityarrow.func_70243_d(true);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		final double i = entity.func_226277_ct_();
 		final double j = entity.func_226278_cu_();
 		final double k = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, i, j, k,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+		entity.field_70170_p.func_184148_a(null, i, j, k,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
