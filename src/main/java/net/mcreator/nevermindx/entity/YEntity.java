@@ -8,7 +8,6 @@ import net.mcreator.nevermindx.itemgroup.NVXentitiesItemGroup;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -167,12 +166,6 @@ public class YEntity extends NevermindxModElements.ModElement {
 					if (retval == ActionResultType.SUCCESS || retval == ActionResultType.CONSUME)
 						this.func_110163_bv();
 				}
-			}
-			{
-				double x = this.func_226277_ct_();
-				double y = this.func_226278_cu_();
-				double z = this.func_226281_cx_();
-				Entity entity = this;
 			}
 			return retval;
 		}

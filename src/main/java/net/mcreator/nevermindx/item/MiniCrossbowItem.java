@@ -79,9 +79,6 @@ public class MiniCrossbowItem extends NevermindxModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				final double i = entity.func_226277_ct_();
-				final double j = entity.func_226278_cu_();
-				final double k = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, stackk -> {
 					return stackk.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b();
 				});
@@ -160,10 +157,6 @@ public class MiniCrossbowItem extends NevermindxModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			final double i = func_226277_ct_();
-			final double j = func_226278_cu_();
-			final double k = func_226281_cx_();
-			World world = field_70170_p;
 			func_234616_v_();
 			if (this.field_70254_i) {
 				this.func_70106_y();
@@ -180,10 +173,7 @@ public class MiniCrossbowItem extends NevermindxModElements.ModElement {
 		entityarrow.func_70239_b(damage);
 		entityarrow.func_70240_a(knockback);
 		world.func_217376_c(entityarrow);
-		final double i = entity.func_226277_ct_();
-		final double j = entity.func_226278_cu_();
-		final double k = entity.func_226281_cx_();
-		world.func_184148_a(null, i, j, k,
+		world.func_184148_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
@@ -201,10 +191,7 @@ public class MiniCrossbowItem extends NevermindxModElements.ModElement {
 		entityarrow.func_70240_a(1);
 		entityarrow.func_70243_d(true);
 		entity.field_70170_p.func_217376_c(entityarrow);
-		final double i = entity.func_226277_ct_();
-		final double j = entity.func_226278_cu_();
-		final double k = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a(null, i, j, k,
+		entity.field_70170_p.func_184148_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
