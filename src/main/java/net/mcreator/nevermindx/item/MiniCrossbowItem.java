@@ -79,8 +79,8 @@ public class MiniCrossbowItem extends NevermindxModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				ItemStack stack = ShootableItem.func_220005_a(entity, stackk -> {
-					return stackk.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b();
+				ItemStack stack = ShootableItem.func_220005_a(entity, heldStack -> {
+					return heldStack.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b();
 				});
 				if (stack == ItemStack.field_190927_a)
 					for (int index0 = 0; index0 < entity.field_71071_by.field_70462_a.size(); index0++) {
