@@ -16,7 +16,12 @@ public class ItemStack {
 	public int func_77952_i() { return damage; }
 	public void func_196085_b(int damage) { this.damage = damage; }
 	public boolean func_77984_f() { return item.func_77612_l() > 0; }
-	public boolean func_96631_a(int amount, java.util.Random random, ServerPlayerEntity player) { return func_77984_f() && (damage += amount) >= item.func_77612_l(); }
+	public boolean func_96631_a(int amount, java.util.Random random, ServerPlayerEntity player) {
+		if (!func_77984_f())
+			return false;
+		damage += amount;
+		return damage >= item.func_77612_l();
+	}
 	public <T extends net.minecraft.entity.LivingEntity> void func_222118_a(int amount, T entity, java.util.function.Consumer<T> onBroken) {
 		if (!(entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d) && func_96631_a(amount, null, null)) {
 			onBroken.accept(entity);

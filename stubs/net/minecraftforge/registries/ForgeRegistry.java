@@ -7,7 +7,10 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> {
 	public Class<?> type;
 	public ForgeRegistry(Class<?> type) { this.type = type; }
 	public void register(V value) { entries.put(value.getRegistryName(), value); }
-	public void registerAll(V... values) { for (V value : values) register(value); }
+	public void registerAll(V... values) {
+		for (V value : values)
+			register(value);
+	}
 	public V getValue(ResourceLocation key) { return entries.get(key); }
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 }

@@ -10,7 +10,12 @@ public abstract class AbstractArrowEntity extends Entity {
 	public boolean critical;
 	private Entity shooter;
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) { super(type, world); }
-	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, double x, double y, double z, World world) { this(type, world); posX = x; posY = y; posZ = z; }
+	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, double x, double y, double z, World world) {
+		this(type, world);
+		posX = x;
+		posY = y;
+		posZ = z;
+	}
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
 		this(type, shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.func_70047_e() - 0.1, shooter.func_226281_cx_(), world);
 		this.shooter = shooter;
@@ -27,5 +32,7 @@ public abstract class AbstractArrowEntity extends Entity {
 	public void func_70243_d(boolean critical) { this.critical = critical; }
 	protected void func_184548_a(LivingEntity living) {}
 	protected abstract net.minecraft.item.ItemStack func_184550_j();
-	public enum PickupStatus { DISALLOWED, ALLOWED, CREATIVE_ONLY }
+	public enum PickupStatus {
+		DISALLOWED, ALLOWED, CREATIVE_ONLY
+	}
 }

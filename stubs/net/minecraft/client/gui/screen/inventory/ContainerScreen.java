@@ -8,7 +8,10 @@ public abstract class ContainerScreen<T extends net.minecraft.inventory.containe
 		field_147003_i = (field_230708_k_ - field_146999_f) / 2;
 		field_147009_r = (field_230709_l_ - field_147000_g) / 2;
 	}
-	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) { func_230450_a_(ms, partialTicks, mouseX, mouseY); func_230451_b_(ms, mouseX, mouseY); }
+	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
+		func_230450_a_(ms, partialTicks, mouseX, mouseY);
+		func_230451_b_(ms, mouseX, mouseY);
+	}
 	protected abstract void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY);
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {}
 	protected void func_230459_a_(MatrixStack ms, int mouseX, int mouseY) {}
